@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.core.registries;
+
+public class Registries {
+	// CREATIVE_MODE_TAB
+	public static final String f_279569_ = "creative_mode_tab";
+}
